@@ -215,7 +215,7 @@ public class CardBoosterRightclickedholo045Procedure {
 		}
 		if (random == 26) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PixelCards151ModItems.FEUNARDHOLO.get()).copy();
+				ItemStack _setstack = new ItemStack(PixelCards151ModItems.ARCANINHOLO.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

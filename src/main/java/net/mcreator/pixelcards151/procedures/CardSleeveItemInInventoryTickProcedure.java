@@ -28,7 +28,7 @@ public class CardSleeveItemInInventoryTickProcedure {
 				? _livEnt.getMainHandItem()
 				: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("pixel_cards_151:ps_aenchant")))) == 0) {
 			// Slot 0 is read only when the open container is one of this mod's menus. Otherwise
-			// the check sees an empty stack and falls through to the final else.
+			// the check sees an empty stack, which passes every != check and changes nothing.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() == PixelCards151ModItems.MAGICARPE_GOLD.get()) {
 				{
 					String _tagName = "gold_card";
@@ -37,10 +37,9 @@ public class CardSleeveItemInInventoryTickProcedure {
 					// so the held item must be the sleeve when this runs.
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
 				}
-			} else if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu6 ? ((Slot) _menu6.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEWTWO.get() && (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu8 ? ((Slot) _menu8.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEWHOLO.get()) {
+			} else if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu6 ? ((Slot) _menu6.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEW.get() && (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu8 ? ((Slot) _menu8.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEWHOLO.get()) {
 				// The branches are tested in order, and each pair of != checks sends a match to
-				// its own else. Mewtwo is already caught by the outer test, so only MEWTWOHOLO
-				// reaches value 7 here.
+				// its own else, so MEWTWO and MEWTWOHOLO both reach value 7 here.
 				if ((((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu12 ? ((Slot) _menu12.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEWTWO.get() && (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu14 ? ((Slot) _menu14.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.MEWTWOHOLO.get()) {
 					if ((((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu18 ? ((Slot) _menu18.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.SULFURAHOLO.get() && (((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu20 ? ((Slot) _menu20.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.SULFURA.get()) {
 						if ((((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu24 ? ((Slot) _menu24.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.ELECHTORHOLO.get() && (((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu26 ? ((Slot) _menu26.getSlots().get(0)).getItem() : ItemStack.EMPTY))).getItem() != PixelCards151ModItems.ELECHTOR.get()) {
@@ -95,8 +94,8 @@ public class CardSleeveItemInInventoryTickProcedure {
 				{
 					String _tagName = "gold_card";
 					double _tagValue = 8;
-					// Value 8 comes from MEWTWO or MEWHOLO, and also from an empty slot 0 or no
-					// mod menu being open, since an empty stack passes none of the != checks.
+					// Value 8 comes from MEW or MEWHOLO. An empty slot 0, or no mod menu being
+					// open, passes every != check and changes nothing.
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
 				}
 			}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.1: a button drawn as plain text.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class PlainTextButton extends Button {
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
+		super(x, y, width, height, message, onPress);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.1: the client's level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(RegistryAccess registryAccess) {
+		super(true, registryAccess);
+	}
+}
