@@ -249,7 +249,7 @@ public final class Host {
 		else
 			moveInventory(old, player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		tick(1);
 	}
 

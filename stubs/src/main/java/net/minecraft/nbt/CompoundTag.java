@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1: a named-value tag (doubles, ints, strings and nested tags).
+// Stand-in of Minecraft 1.21.1: a named-value tag (doubles and nested tags).
 package net.minecraft.nbt;
 
 import java.util.Map;
@@ -12,28 +12,12 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
 
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag getCompound(String key) {

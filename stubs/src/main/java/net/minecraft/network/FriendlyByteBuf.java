@@ -71,10 +71,6 @@ public class FriendlyByteBuf {
 			if (value instanceof Double d) {
 				writeByte(6);
 				source.writeDouble(d);
-			} else if (value instanceof Integer i) {
-				writeByte(3).writeInt(i);
-			} else if (value instanceof String s) {
-				writeByte(8).writeUtf(s);
 			} else {
 				writeByte(10).writeNbt((CompoundTag) value);
 			}
@@ -86,12 +82,10 @@ public class FriendlyByteBuf {
 		CompoundTag tag = new CompoundTag();
 		for (int n = readInt(); n > 0; n--) {
 			String key = readUtf();
-			switch (readByte()) {
-				case 6 -> tag.putDouble(key, source.readDouble());
-				case 3 -> tag.putInt(key, readInt());
-				case 8 -> tag.putString(key, readUtf());
-				default -> tag.put(key, readNbt());
-			}
+			if (readByte() == 6)
+				tag.putDouble(key, source.readDouble());
+			else
+				tag.put(key, readNbt());
 		}
 		return tag;
 	}

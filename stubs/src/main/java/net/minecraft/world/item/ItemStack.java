@@ -103,10 +103,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	public Map<DataComponentType<?>, Object> getComponents() {
-		return components;
-	}
-
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
 	}
