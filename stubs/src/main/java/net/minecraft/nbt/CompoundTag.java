@@ -24,10 +24,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Object get(String key) {
 		return tags.get(key);
 	}

@@ -4,10 +4,7 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	public Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
 		System.out.println("disconnected: " + reason.getString());
 	}
 }
