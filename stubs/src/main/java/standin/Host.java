@@ -166,7 +166,7 @@ public final class Host {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : c.getDeclaredMethods())
 					if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
-						listen(method, method.getParameterTypes()[0].asSubclass(Event.class));
+						listen(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class for " + modId);
@@ -187,12 +187,11 @@ public final class Host {
 	}
 
 	/**
-	 * Each static @SubscribeEvent method listens on the bus of its event type: IModBusEvent events on the mod bus, the
-	 * rest on the game bus, as NeoForge routes them.
+	 * Each static @SubscribeEvent method listens on the bus its class's @EventBusSubscriber names, the game bus unless
+	 * it says MOD, as NeoForge 21.1 does; a bus that does not take the event type throws, and the mod does not load.
 	 */
-	private <T extends Event> void listen(Method method, Class<T> type) {
+	private <T extends Event> void listen(IEventBus bus, Method method, Class<T> type) {
 		SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-		IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 		method.setAccessible(true);
 		bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {
 			try {

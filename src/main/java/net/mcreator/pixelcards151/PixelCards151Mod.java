@@ -23,6 +23,7 @@ public class PixelCards151Mod {
 
 	public PixelCards151Mod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(PixelCards151ModVariables::init);
 		PixelCards151ModSounds.REGISTRY.register(modEventBus);
 		PixelCards151ModItems.REGISTRY.register(modEventBus);
 		PixelCards151ModTabs.REGISTRY.register(modEventBus);

@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pixelcards151.procedures.CardBoosterRightclickedcommon90135Procedure;
 import net.mcreator.pixelcards151.procedures.CardBoosterRightclickedholo045Procedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
@@ -55,11 +58,11 @@ class BoosterTest {
 		assertEquals(Set.of(MAGICARPE_GOLD.get(), RAMOLOSSE_GOLD.get(), RONDOUDOU_GOLD.get()), seen);
 	}
 
-	@Test
-	void theHoloPoolGivesEachOfItsFortyFiveCards() {
+	/** The cards that 2000 runs of a pool's procedure give a fresh player, in the inventory or dropped. */
+	Set<Item> rollPool(Consumer<Entity> pool) {
 		host.newPlayer();
 		for (int i = 0; i < 2000; i++)
-			CardBoosterRightclickedholo045Procedure.execute(host.player);
+			pool.accept(host.player);
 		Set<Item> seen = new HashSet<>();
 		int count = 0;
 		for (ItemStack stack : host.player.getInventory().items)
@@ -72,7 +75,16 @@ class BoosterTest {
 			count += stack.getCount();
 		}
 		assertEquals(2000, count);
-		assertTrue(seen.contains(ARCANINHOLO.get()));
-		assertEquals(45, seen.size());
+		return seen;
+	}
+
+	@Test
+	void theFortyFiveCardPoolsGiveEachOfTheirCards() {
+		Set<Item> holo = rollPool(CardBoosterRightclickedholo045Procedure::execute);
+		assertTrue(holo.contains(ARCANINHOLO.get()));
+		assertEquals(45, holo.size());
+		Set<Item> common = rollPool(CardBoosterRightclickedcommon90135Procedure::execute);
+		assertTrue(common.contains(VOLTALI.get()));
+		assertEquals(45, common.size());
 	}
 }

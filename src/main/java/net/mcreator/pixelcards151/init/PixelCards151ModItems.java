@@ -273,10 +273,10 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * NeoForge routes each annotated static method to the bus that owns its event type. That lets the
- * capability event here reach the mod bus without naming a bus.
+ * The capability event is a mod-bus event, so this subscriber names the mod bus: NeoForge 21.1
+ * puts a subscriber that names no bus on the game bus, which takes no mod-bus events.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PixelCards151ModItems {
 	/**
 	 * All items live under the "pixel_cards_151" namespace, and each id given to register below
@@ -562,7 +562,7 @@ public class PixelCards151ModItems {
 	 * This nested subscriber loads only on the physical client. It keeps ItemProperties and other
 	 * client-only classes away from the dedicated server, where loading them would crash.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

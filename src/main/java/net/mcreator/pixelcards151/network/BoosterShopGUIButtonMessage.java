@@ -18,7 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record BoosterShopGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BoosterShopGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(PixelCards151Mod.MODID, "booster_shop_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, BoosterShopGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BoosterShopGUIButtonMessage message) -> {

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record EnchantedCardalbumGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<EnchantedCardalbumGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(PixelCards151Mod.MODID, "enchanted_cardalbum_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, EnchantedCardalbumGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, EnchantedCardalbumGUIButtonMessage message) -> {

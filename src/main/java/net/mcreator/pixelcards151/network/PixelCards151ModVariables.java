@@ -38,8 +38,8 @@ public class PixelCards151ModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		// PixelCards151Mod adds this to the mod bus, as this class subscribes on the game bus.
 		// Registers the sync payload once at common setup so both sides know its type and codec
 		// before any player joins.
 		PixelCards151Mod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);

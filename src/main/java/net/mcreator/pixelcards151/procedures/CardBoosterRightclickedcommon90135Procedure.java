@@ -320,7 +320,7 @@ public class CardBoosterRightclickedcommon90135Procedure {
 		}
 		if (random == 41) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((PixelCards151ModItems.LEVIATOR.get())).copy();
+				ItemStack _setstack = new ItemStack((PixelCards151ModItems.VOLTALI.get())).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -1,4 +1,4 @@
-// Stand-in of FML: marks a class whose static @SubscribeEvent methods the loader registers.
+// Stand-in of FML: marks a class whose static @SubscribeEvent methods the loader registers on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,4 +9,10 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
