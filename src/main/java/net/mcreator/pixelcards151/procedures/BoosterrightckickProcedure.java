@@ -32,13 +32,13 @@ public class BoosterrightckickProcedure {
 			{
 				RandomSource _r = RandomSource.create();
 				// Tier 1 to 5, each with chance 1 in 5.
-				rarity_randon_local = Mth.nextInt(_r, (int) 1, (int) 5);
+				rarity_randon_local = Mth.nextInt(_r, 1, 5);
 			}
 			// Tier 1 always gives a common from one of four ranges picked uniformly.
 			if (rarity_randon_local == 1) {
 				{
 					RandomSource _r = RandomSource.create();
-					local_common = Mth.nextInt(_r, (int) 1, (int) 4);
+					local_common = Mth.nextInt(_r, 1, 4);
 				}
 				if (local_common == 1) {
 					CardBoosterRightclickedcommon045Procedure.execute(entity);
@@ -59,7 +59,7 @@ public class BoosterrightckickProcedure {
 				if (0.5 > Math.random()) {
 					{
 						RandomSource _r = RandomSource.create();
-						local_holo = Mth.nextInt(_r, (int) 1, (int) 2);
+						local_holo = Mth.nextInt(_r, 1, 2);
 					}
 					if (local_holo == 1) {
 						CardBoosterRightclickedholo045Procedure.execute(entity);
@@ -71,7 +71,7 @@ public class BoosterrightckickProcedure {
 				} else {
 					{
 						RandomSource _r = RandomSource.create();
-						local_common = Mth.nextInt(_r, (int) 1, (int) 4);
+						local_common = Mth.nextInt(_r, 1, 4);
 					}
 					if (local_common == 1) {
 						CardBoosterRightclickedcommon045Procedure.execute(entity);
@@ -95,7 +95,7 @@ public class BoosterrightckickProcedure {
 				} else {
 					{
 						RandomSource _r = RandomSource.create();
-						local_common = Mth.nextInt(_r, (int) 1, (int) 4);
+						local_common = Mth.nextInt(_r, 1, 4);
 					}
 					if (local_common == 1) {
 						CardBoosterRightclickedcommon045Procedure.execute(entity);
@@ -119,7 +119,7 @@ public class BoosterrightckickProcedure {
 				} else {
 					{
 						RandomSource _r = RandomSource.create();
-						local_common = Mth.nextInt(_r, (int) 1, (int) 4);
+						local_common = Mth.nextInt(_r, 1, 4);
 					}
 					if (local_common == 1) {
 						CardBoosterRightclickedcommon045Procedure.execute(entity);
@@ -144,7 +144,7 @@ public class BoosterrightckickProcedure {
 				} else {
 					{
 						RandomSource _r = RandomSource.create();
-						local_common = Mth.nextInt(_r, (int) 1, (int) 4);
+						local_common = Mth.nextInt(_r, 1, 4);
 					}
 					if (local_common == 1) {
 						CardBoosterRightclickedcommon045Procedure.execute(entity);

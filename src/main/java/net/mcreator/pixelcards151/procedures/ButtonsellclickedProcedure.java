@@ -4,7 +4,6 @@ import net.mcreator.pixelcards151.init.PixelCards151ModMenus;
 import net.mcreator.pixelcards151.network.PixelCards151ModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -25,7 +24,7 @@ public class ButtonsellclickedProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_menu.getSlots().get(0).set(_setstack);
 				// Pushes the emptied slot to the client right away.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -37,7 +36,7 @@ public class ButtonsellclickedProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof PixelCards151ModMenus.MenuAccessor _menu) {
-			ItemStack _stk = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}

@@ -17,7 +17,7 @@ public class BuybuttonclickedProcedure {
 		double random_local = 0;
 		{
 			RandomSource _r = RandomSource.create();
-			random_local = Mth.nextInt(_r, (int) 1, (int) 5);
+			random_local = Mth.nextInt(_r, 1, 5);
 		}
 		// A booster costs 10 coins; with fewer, nothing is charged or given.
 		if ((entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES).card_coin) >= 10) {

@@ -25,7 +25,7 @@ public class CardBoosterRightclickedcommon90135Procedure {
 		// branch.
 		double random = 0;
 		// roll which of the 45 common cards the booster gives
-		random = (double) (Mth.nextInt(RandomSource.create(), 1, 45));
+		random = Mth.nextInt(RandomSource.create(), 1, 45);
 		// The branches are independent ifs, not else-ifs. Only one can match because the roll is
 		// fixed before the first test. Each value from 1 to 45 has a 1 in 45 chance, about 2.2%.
 		// Adding a card means raising the upper bound in the roll and adding a branch for the new

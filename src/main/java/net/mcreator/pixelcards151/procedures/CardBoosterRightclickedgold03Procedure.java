@@ -19,7 +19,7 @@ public class CardBoosterRightclickedgold03Procedure {
 		// Holds a whole number from 1 to 3, so each gold card has a 1 in 3 chance, about 33%.
 		double random = 0;
 		// roll which of the 3 gold cards the booster gives
-		random = (double) (Mth.nextInt(RandomSource.create(), 1, 3));
+		random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (random == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((PixelCards151ModItems.MAGICARPE_GOLD.get())).copy();

@@ -28,7 +28,7 @@ public class CardCoinRightclickedProcedure {
 			// Removes at most one matching item, compared by item type only, searching the
 			// inventory and the 2x2 crafting grid.
 			_player.getInventory()
-					.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1,
+					.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
 							_player.inventoryMenu.getCraftSlots());
 		}
 	}

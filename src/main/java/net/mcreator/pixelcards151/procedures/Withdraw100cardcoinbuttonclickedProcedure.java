@@ -17,7 +17,7 @@ public class Withdraw100cardcoinbuttonclickedProcedure {
 			return;
 		if (((entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin >= 100)) {
 			{
-				PixelCards151ModVariables.PlayerVariables _vars = (PixelCards151ModVariables.PlayerVariables) entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
+				PixelCards151ModVariables.PlayerVariables _vars = entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
 				// The balance is taken before any item is given, and a non-Player entity with this
 				// data loses the coins and gets no item.
 				_vars.card_coin = (entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin - 100;
@@ -27,7 +27,7 @@ public class Withdraw100cardcoinbuttonclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PixelCards151ModItems.CARD_COIN.get()).copy();
-				_setstack.setCount((int) 100);
+				_setstack.setCount(100);
 				// Leftover items that don't fit in the inventory are handled by the helper rather
 				// than lost here; a stack of 100 may exceed the item's stack limit.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

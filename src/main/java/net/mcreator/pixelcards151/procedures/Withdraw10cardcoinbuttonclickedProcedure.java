@@ -16,14 +16,14 @@ public class Withdraw10cardcoinbuttonclickedProcedure {
 			return;
 		if (((entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin >= 10)) {
 			{
-				PixelCards151ModVariables.PlayerVariables _vars = (PixelCards151ModVariables.PlayerVariables) entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
+				PixelCards151ModVariables.PlayerVariables _vars = entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
 				// Deducts before giving, so the stored balance never goes below zero.
 				_vars.card_coin = (entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin - 10;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PixelCards151ModItems.CARD_COIN.get()).copy();
-				_setstack.setCount((int) 10);
+				_setstack.setCount(10);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -16,13 +16,13 @@ public class Withdraw1cardcoinbuttonclickedProcedure {
 			return;
 		if (((entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin >= 1)) {
 			{
-				PixelCards151ModVariables.PlayerVariables _vars = (PixelCards151ModVariables.PlayerVariables) entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
+				PixelCards151ModVariables.PlayerVariables _vars = entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES);
 				_vars.card_coin = (entity.getData(PixelCards151ModVariables.PLAYER_VARIABLES)).card_coin - 1;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PixelCards151ModItems.CARD_COIN.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
