@@ -69,7 +69,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -451,7 +450,7 @@ public final class Host {
 	 * Runs a chat command from the player, or from the server console (no entity).
 	 */
 	public String command(String line, boolean fromConsole) {
-		CommandSourceStack source = fromConsole ? new CommandSourceStack(level, new Vec3(0, 0, 0), null) : new CommandSourceStack(level, player.position(), player);
+		CommandSourceStack source = fromConsole ? new CommandSourceStack(level, null) : new CommandSourceStack(level, player);
 		try {
 			int result = commands.execute(line, source);
 			tick(1);

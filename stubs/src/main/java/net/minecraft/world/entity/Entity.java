@@ -6,13 +6,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -33,16 +31,8 @@ public abstract class Entity {
 		return level.registryAccess();
 	}
 
-	public Vec3 position() {
-		return new Vec3(0.5, 64, 0.5);
-	}
-
 	public BlockPos blockPosition() {
 		return new BlockPos(0, 64, 0);
-	}
-
-	public Direction getDirection() {
-		return Direction.NORTH;
 	}
 
 	@SuppressWarnings("unchecked")

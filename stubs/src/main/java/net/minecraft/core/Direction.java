@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.21.1: the six directions.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
